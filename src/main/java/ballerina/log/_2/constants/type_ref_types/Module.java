@@ -1,0 +1,7 @@
+package ballerina.log._2.constants.type_ref_types;
+
+public class Module {
+    public static io.ballerina.runtime.api.types.Type get() {
+        return new io.ballerina.runtime.internal.types.BType("Module", false);
+    }
+}
